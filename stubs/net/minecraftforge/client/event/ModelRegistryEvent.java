@@ -1,0 +1,5 @@
+// Stand-in for Forge's ModelRegistryEvent: posted on the client when item models are to be registered.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
