@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,6 +14,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = new IBlockState(this, Collections.emptyMap());
 	private final Map<String, Object> settings = new LinkedHashMap<>();
+	private final Map<Integer, IBlockState> variants = new HashMap<>();
 
 	public Block(Material material) {
 		set("material", material);
@@ -59,9 +61,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	/** The state for a metadata value; a block without variants has only its default state. */
+	/** The state for a metadata value: 0 is the default state, each other value its own variant. */
 	public IBlockState func_176203_a(int meta) {
-		return defaultState;
+		return meta == 0 ? defaultState : variants.computeIfAbsent(meta, m -> new IBlockState(this, Collections.emptyMap()));
 	}
 
 	@Override

@@ -82,6 +82,8 @@ public class ProcedureAltarActivateTest {
 		World wrong = altar();
 		set(wrong, -1, -1, 1, Blocks.field_150344_f.func_176223_P());
 		assertSame(BlockImprovedcrushingcatalyst.block, activate(wrong));
+		set(wrong, -1, -1, 1, Blocks.field_150417_aV.func_176223_P());
+		assertSame(BlockImprovedcrushingcatalyst.block, activate(wrong));
 		assertSame(BlockImprovedcrushingcatalyst.block, activate(altar(), "world"));
 	}
 }
