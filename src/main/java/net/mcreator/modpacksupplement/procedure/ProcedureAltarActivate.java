@@ -96,37 +96,37 @@ public class ProcedureAltarActivate extends ElementsModpackSupplement.ModElement
 				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z + 2)))).func_177230_c() == (BlockGoldbrick.block.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z - 2)))).func_177230_c() == (BlockGoldbrick.block.func_176223_P()).func_177230_c()) {
 			// Replaces the block with the active altar, carrying over shared properties and tile entity data
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			// Starts from the new block's default state, then copies over any property the old
 			// state shares with it.
-			IBlockState _bs = BlockAltaron.block.func_176223_P();
-			IBlockState _bso = world.func_180495_p(_bp);
+			IBlockState state = BlockAltaron.block.func_176223_P();
+			IBlockState oldState = world.func_180495_p(pos);
 			// Properties the new block lacks are skipped, since setting them would throw.
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-				IProperty _property = (IProperty) entry.getKey();
-				// The raw IProperty cast lets withProperty accept the wildcard-typed value.
-				if (_bs.func_177227_a().contains(_property))
-					_bs = _bs.func_177226_a(_property, entry.getValue());
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
+				IProperty property = entry.getKey();
+				// The raw IProperty type lets withProperty accept the wildcard-typed value.
+				if (state.func_177227_a().contains(property))
+					state = state.func_177226_a(property, entry.getValue());
 			}
 			// The old tile entity's data is saved and it is invalidated before the block is
 			// replaced, so the data can be moved onto the new one.
-			TileEntity _te = world.func_175625_s(_bp);
-			NBTTagCompound _bnbt = null;
-			if (_te != null) {
-				_bnbt = _te.func_189515_b(new NBTTagCompound());
-				_te.func_145843_s();
+			TileEntity tileEntity = world.func_175625_s(pos);
+			NBTTagCompound tileData = null;
+			if (tileEntity != null) {
+				tileData = tileEntity.func_189515_b(new NBTTagCompound());
+				tileEntity.func_145843_s();
 			}
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.func_180501_a(_bp, _bs, 3);
-			if (_bnbt != null) {
+			world.func_180501_a(pos, state, 3);
+			if (tileData != null) {
 				// The tile entity is fetched again because the replacement creates a new one; if
 				// the new block has none, the saved data is dropped.
-				_te = world.func_175625_s(_bp);
-				if (_te != null) {
+				tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null) {
 					// Exceptions from loading incompatible data are swallowed, so the new tile
 					// entity keeps its defaults in that case.
 					try {
-						_te.func_145839_a(_bnbt);
+						tileEntity.func_145839_a(tileData);
 					} catch (Exception ex) {
 					}
 				}
